@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
@@ -37,9 +38,11 @@ public class WebengineHtmlReportHelper implements IWebengineHtmlReportHelper {
 			throws WebEngineException {
 		String xmlReportPath = webengineXmlReportHelper.buildXmlReport(testSuiteReport, targetReportXmlPath);
 		String htmlReportPath = xmlReportPath.replaceFirst("\\.xml$", "") + ".html";
-		try (OutputStream html = Files.newOutputStream(Paths.get(htmlReportPath))) {
-			TransformerFactory.newInstance().newTransformer(new StreamSource(new File(xsltPath)))
-					.transform(new StreamSource(new File(xmlReportPath)), new StreamResult(html));
+		try {
+			Transformer transformer = TransformerFactory.newInstance().newTransformer(new StreamSource(new File(xsltPath)));
+			try (OutputStream html = Files.newOutputStream(Paths.get(htmlReportPath))) {
+				transformer.transform(new StreamSource(new File(xmlReportPath)), new StreamResult(html));
+			}
 			return htmlReportPath;
 		} catch (TransformerException | IOException e) {
 			throw new WebEngineException("Unable to build the html report with the xslt " + xsltPath, e);
